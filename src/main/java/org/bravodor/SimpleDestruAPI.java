@@ -7,10 +7,10 @@ public class SimpleDestruAPI<Pos, Blocks, Entity>
         implements
         DestruAPI<
                 Pos,
-                org.bravodor.Section<Pos>,
+                Section<Pos>,
                 List<Region<Pos, Blocks>>,
                 List<Entity>,
-                org.bravodor.Clipboard<Pos, Blocks, Entity>>{
+                Clipboard<Pos, Blocks, Entity>>{
 
     /**
      * Null until pos(Pos) is called.
@@ -19,13 +19,13 @@ public class SimpleDestruAPI<Pos, Blocks, Entity>
     /**
      * Starts as a Section of two nulls, not null; section(Section) replaces it.
      */
-    private org.bravodor.Section<Pos> section = new org.bravodor.Section<Pos>(null, null);
+    private Section<Pos> section = new Section<Pos>(null, null);
     private final List<Region<Pos, Blocks>> regions = new ArrayList<>();
     private final List<Entity> entities = new ArrayList<>();
     /**
      * Its lists are separate from regions and entities; neither fills the other.
      */
-    private final org.bravodor.Clipboard<Pos, Blocks, Entity> clipboard = new org.bravodor.Clipboard<>(new ArrayList<>(), new ArrayList<>());
+    private final Clipboard<Pos, Blocks, Entity> clipboard = new Clipboard<>(new ArrayList<>(), new ArrayList<>());
 
     @Override
     public Pos pos() {
@@ -38,7 +38,7 @@ public class SimpleDestruAPI<Pos, Blocks, Entity>
     }
 
     @Override
-    public org.bravodor.Section<Pos> section() {
+    public Section<Pos> section() {
         return this.section;
     }
 
@@ -54,12 +54,12 @@ public class SimpleDestruAPI<Pos, Blocks, Entity>
     }
 
     @Override
-    public org.bravodor.Clipboard<Pos, Blocks, Entity> clipboard() {
+    public Clipboard<Pos, Blocks, Entity> clipboard() {
         return this.clipboard;
     }
 
     @Override
-    public void section(org.bravodor.Section<Pos> section) {
+    public void section(Section<Pos> section) {
         this.section = section;
     }
 }
